@@ -1,0 +1,5 @@
+/** Stand-in for the client library's ReviewDiffResponse, which can't be had here. */
+package com.c0x12c.client.response;
+
+public class ReviewDiffResponse {
+}
