@@ -27,7 +27,7 @@ public interface ReviewService {
     /**
      * Calls {@link #describe} with {@code level} defaulting to 1 when bit 8 of {@code mask} is set.
      */
-    static Object describe$default(ReviewService service, String projectId, String reviewId, String caseId, int level, Continuation continuation, int mask, Object superMarker) {
+    static Object describe$default(ReviewService service, String projectId, String reviewId, String caseId, int level, Continuation<? super ReviewResult> continuation, int mask, Object superMarker) {
         // A non-null marker means a super call, which cannot take defaults, so it fails before any
         // argument is used.
         if (superMarker != null) {
