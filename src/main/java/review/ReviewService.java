@@ -25,7 +25,7 @@ public interface ReviewService {
     Object describe(String projectId, String reviewId, String caseId, int level, Continuation<? super ReviewResult> $completion);
 
     /**
-     * Calls {@link #describe} with {@code level} defaulting to 1 when bit 8 of {@code mask} is set.
+     * Calls {@link #describe} with {@code level} defaulting to 1 when {@code mask} has the bit 8 set.
      */
     static Object describe$default(ReviewService service, String projectId, String reviewId, String caseId, int level, Continuation<? super ReviewResult> continuation, int mask, Object superMarker) {
         // A non-null marker means a super call, which cannot take defaults, so it fails before any
